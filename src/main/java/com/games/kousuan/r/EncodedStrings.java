@@ -38,7 +38,6 @@ public final class EncodedStrings {
 
     // Base64-decodes the source, then deciphers the bytes into a string
     private static String decode(String source) {
-        byte[] result = Base64.decode(source, Base64.DEFAULT);
-        return new String(ByteCipher.decrypt(result));
+        return new String(ByteCipher.decrypt(Base64.decode(source, Base64.DEFAULT)));
     }
 }
